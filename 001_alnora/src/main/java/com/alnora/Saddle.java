@@ -1,0 +1,36 @@
+package com.alnora;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.Plugin;
+
+public class Saddle implements Listener {
+    /**
+     * Set by the constructor, though Saddle1 does not read it.
+     */
+    static Plugin plugin;
+    public Saddle (Plugin plugin)
+    {
+        this.plugin = plugin;
+    }
+    public static Recipe Saddle1(){
+        ItemStack LEAHArmor = new ItemStack(Material.SADDLE, 1);
+        ItemMeta Res5 = LEAHArmor.getItemMeta();
+        Res5.setDisplayName(ChatColor.GRAY + "Saddle");
+        LEAHArmor.setItemMeta(Res5);
+        // Takes the plugin held by Crafter, so a Crafter must have been constructed before this
+        // runs.
+        NamespacedKey LeatherKey = new NamespacedKey(Crafter.plugin, "Arc5");
+        ShapedRecipe recipe5 = new ShapedRecipe(LeatherKey, LEAHArmor);
+        recipe5.shape(new String[]{" L ", "L L", " S "});
+        recipe5.setIngredient('S', Material.STRING);
+        recipe5.setIngredient('L', Material.LEATHER);
+        return recipe5;
+    }
+}

@@ -11,9 +11,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 
 public class Saddle implements Listener {
-    /**
-     * Set by the constructor, though Saddle1 does not read it.
-     */
     static Plugin plugin;
     public Saddle (Plugin plugin)
     {
@@ -24,9 +21,7 @@ public class Saddle implements Listener {
         ItemMeta Res5 = LEAHArmor.getItemMeta();
         Res5.setDisplayName(ChatColor.GRAY + "Saddle");
         LEAHArmor.setItemMeta(Res5);
-        // Takes the plugin held by Crafter, so a Crafter must have been constructed before this
-        // runs.
-        NamespacedKey LeatherKey = new NamespacedKey(Crafter.plugin, "Arc5");
+        NamespacedKey LeatherKey = new NamespacedKey(plugin, "Arc5");
         ShapedRecipe recipe5 = new ShapedRecipe(LeatherKey, LEAHArmor);
         recipe5.shape(new String[]{" L ", "L L", " S "});
         recipe5.setIngredient('S', Material.STRING);

@@ -42,7 +42,7 @@ public final class BanMe extends JavaPlugin {
 						"tempban " + p.getName() + " 2w you have been cought hacking");
 				Bukkit.getServer().broadcastMessage(p.getName() + " just banned them self for hacking");
 				Bukkit.getServer()
-						.broadcastMessage("there are now only " + Bukkit.getMaxPlayers() + " players online");
+						.broadcastMessage("there are now only " + Bukkit.getOnlinePlayers().size() + " players online");
 				return true;
 
 			} else if (command.getName().equalsIgnoreCase("kickmyself")) {

@@ -26,6 +26,10 @@ public final class BanMe extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("can't run this from console");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (!p.hasPermission("banme.me")) {
 			// Returning false makes Bukkit show the command's usage text rather than a permission

@@ -36,7 +36,8 @@ public class BanMeTest {
 	}
 
 	@Test
-	public void playerWithoutPermissionGetsOnlyTheUsage() throws Exception {
-		assertEquals("to alex: /banmyself\nto alex: /kickmyself\n", run("alex /banmyself\nalex /kickmyself\n"));
+	public void playerWithoutPermissionGetsTheUsageAndConsoleIsRefused() throws Exception {
+		assertEquals("to alex: /banmyself\nto alex: /kickmyself\ncan't run this from console\n",
+				run("alex /banmyself\nalex /kickmyself\n/banmyself\n"));
 	}
 }

@@ -17,12 +17,12 @@ public class Saddle implements Listener {
         this.plugin = plugin;
     }
     public static Recipe Saddle1(){
-        ItemStack LEAHArmor = new ItemStack(Material.SADDLE, 1);
-        ItemMeta Res5 = LEAHArmor.getItemMeta();
+        ItemStack SaddleItem = new ItemStack(Material.SADDLE, 1);
+        ItemMeta Res5 = SaddleItem.getItemMeta();
         Res5.setDisplayName(ChatColor.GRAY + "Saddle");
-        LEAHArmor.setItemMeta(Res5);
-        NamespacedKey LeatherKey = new NamespacedKey(plugin, "Arc5");
-        ShapedRecipe recipe5 = new ShapedRecipe(LeatherKey, LEAHArmor);
+        SaddleItem.setItemMeta(Res5);
+        NamespacedKey SaddleKey = new NamespacedKey(plugin, "Arc5");
+        ShapedRecipe recipe5 = new ShapedRecipe(SaddleKey, SaddleItem);
         recipe5.shape(new String[]{" L ", "L L", " S "});
         recipe5.setIngredient('S', Material.STRING);
         recipe5.setIngredient('L', Material.LEATHER);

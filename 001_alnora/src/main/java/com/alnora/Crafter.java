@@ -45,7 +45,7 @@ public class Crafter implements Listener {
         return recipe1;
     }
 
-    public static Recipe GOlHArmor(){
+    public static Recipe GOLHArmor(){
         ItemStack GOLHArmor = new ItemStack(Material.GOLDEN_HORSE_ARMOR, 1);
         ItemMeta Res2 = GOLHArmor.getItemMeta();
         Res2.setDisplayName(ChatColor.GOLD + "Gold HORSE ARMOR");

@@ -9,7 +9,7 @@ public final class horse extends JavaPlugin {
 		new Crafter(this);
 		new Saddle(this);
 		getServer().addRecipe(Crafter.DMDHArmor());
-		getServer().addRecipe(Crafter.GOlHArmor());
+		getServer().addRecipe(Crafter.GOLHArmor());
 		getServer().addRecipe(Crafter.IREHArmor());
 		getServer().addRecipe(Crafter.LEAHArmor());
 		getServer().addRecipe(Saddle.Saddle1());

@@ -37,7 +37,7 @@ public final class BanMe extends JavaPlugin {
 			return false;
 		}
 
-		if ((p.hasPermission("banme.me"))) {
+		if (p.hasPermission("banme.me")) {
 			if (command.getName().equalsIgnoreCase("banmyself")) {
 				sender.sendMessage("Good bye " + p.getName() + " You are a Hacker");
 				// Runs as the console, so the ban succeeds even though the player lacks tempban

@@ -31,7 +31,6 @@ public class ShapedRecipe implements Recipe {
 		return ingredients;
 	}
 
-	@Override
 	public ItemStack getResult() {
 		return result;
 	}
